@@ -1,0 +1,7 @@
+// Stand-in for a Teamcenter SOA annotation.
+package com.teamcenter.soa.internal.client.parse;
+
+public @interface XMLNamespace
+{
+    String value();
+}
